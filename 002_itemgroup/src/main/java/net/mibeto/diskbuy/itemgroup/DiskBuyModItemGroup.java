@@ -21,7 +21,7 @@ public class DiskBuyModItemGroup extends DiskbuyModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon needs BuylapisItem.block set before the client first draws this
 				// tab.
-				return new ItemStack(BuylapisItem.block, (int) (1));
+				return new ItemStack(BuylapisItem.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
